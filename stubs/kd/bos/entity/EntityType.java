@@ -1,0 +1,7 @@
+// Stands in for the host platform.
+package kd.bos.entity;
+
+public interface EntityType {
+
+    String getName();
+}
